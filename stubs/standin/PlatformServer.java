@@ -122,9 +122,14 @@ public class PlatformServer
     {
         String code = exchange.getRequestURI().getPath().substring("/ContractPdfSing/".length());
         String image = form(exchange.getRequestURI().getRawQuery()).getOrDefault("singImg", "");
-        if (code.isEmpty() || !stored(image))
+        if (code.isEmpty())
         {
-            answer(exchange, 400, "signature of '" + code + "' with unknown image '" + image + "'", "签名图片不存在", null);
+            answer(exchange, 400, "signature without a contract code", "缺少合同编号", null);
+            return;
+        }
+        if (!stored(image))
+        {
+            answer(exchange, 400, "signature of " + code + " with unknown image '" + image + "'", "签名图片不存在", null);
             return;
         }
         signatures.put(code, image);
