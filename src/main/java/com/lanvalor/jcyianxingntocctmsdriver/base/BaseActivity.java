@@ -3,8 +3,14 @@ package com.lanvalor.jcyianxingntocctmsdriver.base;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.lanvalor.jcyianxingntocctmsdriver.utils.AppUtils;
 import com.lanvalor.jcyianxingntocctmsdriver.utils.MyPreferenceManager;
 
 import java.text.SimpleDateFormat;
@@ -45,6 +51,26 @@ public class BaseActivity extends Activity
     public void toast(String msg)
     {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Opens the date-time picker, as ExceptionReportingActivity's ll_dianji does, and writes the
+     * chosen time into the given view.
+     */
+    public void showTimePicker(final TextView view)
+    {
+        AppUtils.hideKeyBord(this);
+        new TimePickerBuilder(this, new OnTimeSelectListener()
+        {
+            @Override
+            public void onTimeSelect(Date date, View v)
+            {
+                view.setText(getTimeMinuteData(date));
+            }
+        })
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .build().show();
     }
 
     /**
