@@ -99,11 +99,12 @@ public class ExceptionReportingActivityTest
     }
 
     @Test
-    public void submitAsksForEveryFieldThenForPhotos() throws Exception
+    public void descriptionKeepsItsLimitAndSubmitAsksForEveryFieldThenForPhotos() throws Exception
     {
         click(activity.tvNick);
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
-        activity.etNum.setText("货物破损");
+        activity.etNum.setText("损".repeat(300));
+        assertEquals(255, activity.etNum.length());
         activity.tvTime.setText("2026-12-17 09:30");
         click(activity.tvNick);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
