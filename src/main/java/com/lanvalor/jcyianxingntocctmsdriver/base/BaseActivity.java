@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * What every screen shares: the loading indicator, toasts and the time format of the pickers.
+ * What every screen shares: the loading indicator, toasts, the date-time picker and its format.
  */
 public class BaseActivity extends Activity
 {
