@@ -170,6 +170,7 @@ public class ExceptionReportingActivity extends BaseActivity
         if (mLocationClient != null)
         {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     }
 

@@ -85,13 +85,10 @@ public class SignActivity extends BaseActivity
                 String name = "/" + "sign" + ".png";
                 String localUrl = root + name;
                 File file = new File(localUrl);
-                BufferedOutputStream bos;
-                try
+                try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file)))
                 {
-                    bos = new BufferedOutputStream(new FileOutputStream(file));
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
                     bos.flush();
-                    bos.close();
                 } catch (IOException e)
                 {
                     e.printStackTrace();
