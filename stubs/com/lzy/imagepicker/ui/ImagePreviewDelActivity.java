@@ -46,7 +46,7 @@ public class ImagePreviewDelActivity extends Activity
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(delete);
-        root.addView(image, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         show();
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.lanvalor.jcyianxingntocctmsdriver.R;
+import com.lanvalor.jcyianxingntocctmsdriver.activity.order.ExceptionReportingActivity;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -16,7 +17,8 @@ import java.util.List;
 
 /**
  * The photo grid: one tile per chosen image, then an add tile while fewer than the maximum are
- * chosen. A click on the add tile is reported as position -1.
+ * chosen. A click on the add tile is reported as position
+ * ExceptionReportingActivity.IMAGE_ITEM_ADD.
  */
 public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.ViewHolder>
 {
@@ -85,7 +87,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             {
                 if (listener != null)
                 {
-                    listener.onItemClick(v, add ? -1 : holder.getAdapterPosition());
+                    listener.onItemClick(v, add ? ExceptionReportingActivity.IMAGE_ITEM_ADD : holder.getAdapterPosition());
                 }
             }
         });

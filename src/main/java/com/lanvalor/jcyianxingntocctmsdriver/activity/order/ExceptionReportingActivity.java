@@ -20,6 +20,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -141,9 +142,9 @@ public class ExceptionReportingActivity extends BaseActivity
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int reCode)
             {
-                // Only reCode 1000 fills the address. Any other code clears isfirst, so the next
-                // fix that comes without an address tries the lookup again.
-                if (reCode == 1000)
+                // Only CODE_AMAP_SUCCESS fills the address. Any other code clears isfirst, so the
+                // next fix that comes without an address tries the lookup again.
+                if (reCode == AMapException.CODE_AMAP_SUCCESS)
                 {
                     address = result.getRegeocodeAddress().getFormatAddress();
 
@@ -200,7 +201,7 @@ public class ExceptionReportingActivity extends BaseActivity
             // fix when it has one, otherwise from a single reverse-geocode lookup.
             if (amapLocation != null)
             {
-                if (amapLocation.getErrorCode() == 0)
+                if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS)
                 {
                     latitude = amapLocation.getLatitude();//获取纬度
                     longitude = amapLocation.getLongitude();//获取经度
