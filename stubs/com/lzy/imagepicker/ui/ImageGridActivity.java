@@ -85,7 +85,7 @@ public class ImageGridActivity extends Activity
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        Bitmap photo = resultCode == RESULT_OK && data != null ? (Bitmap) data.getParcelableExtra("data") : null;
+        Bitmap photo = resultCode == RESULT_OK && data != null ? data.getParcelableExtra("data") : null;
         if (photo == null)
         {
             finish();

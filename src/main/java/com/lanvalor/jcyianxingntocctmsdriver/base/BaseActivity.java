@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -69,7 +68,7 @@ public class BaseActivity extends Activity
             }
         })
                 .setType(new boolean[]{true, true, true, true, true, true})
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build().show();
     }
 

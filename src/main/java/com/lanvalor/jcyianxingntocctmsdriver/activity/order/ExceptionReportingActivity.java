@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -336,8 +335,7 @@ public class ExceptionReportingActivity extends BaseActivity
                 adapter.setImages(selImageList);
                 for (int i = 0; i < images.size(); i++)
                 {
-                    String filepath = ImageUtils.saveBitmap(this, images.get(i).path);
-                    imagepath.add(filepath);
+                    imagepath.add(ImageUtils.saveBitmap(this, images.get(i).path));
                 }
             }
         }
@@ -355,8 +353,7 @@ public class ExceptionReportingActivity extends BaseActivity
                 selImageList.addAll(images);
                 for (int i = 0; i < images.size(); i++)
                 {
-                    String filepath = ImageUtils.saveBitmap(this, images.get(i).path);
-                    imagepath.add(filepath);
+                    imagepath.add(ImageUtils.saveBitmap(this, images.get(i).path));
                 }
                 adapter.setImages(selImageList);
             }
@@ -401,15 +398,12 @@ public class ExceptionReportingActivity extends BaseActivity
                     {
                         // The description and time are read again here, at the end of the chain,
                         // rather than taken from the click.
-                        String s1 = etNum.getText().toString();
-                        String timename = tvTime.getText().toString().trim();
-                        submit(s1, timename);
+                        submit(etNum.getText().toString(), tvTime.getText().toString().trim());
 
 
                     } else
                     {
-                        int i = postion + 1;
-                        updataImage(i);
+                        updataImage(postion + 1);
                     }
 
                 } catch (JSONException e)
@@ -545,7 +539,7 @@ public class ExceptionReportingActivity extends BaseActivity
             }
         })
                 .setType(new boolean[]{true, true, true, true, true, true})
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
 
     }

@@ -82,9 +82,7 @@ public class SignActivity extends BaseActivity
                 String root = Environment.getExternalStorageDirectory().getAbsolutePath();
                 // The name is fixed, so each signing overwrites the same sign.png at the external
                 // storage root.
-                String name = "/" + "sign" + ".png";
-                String localUrl = root + name;
-                File file = new File(localUrl);
+                File file = new File(root + "/sign.png");
                 try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file)))
                 {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
