@@ -48,11 +48,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
 
   private View llMiamyanView;
 
-  /**
-   * Lacks the View suffix the other fields use, but plays the same role. It holds the lay_shiming
-   * view whose listener unbind() clears, and is distinct from target.layShiming.
-   */
-  private View layShiming;
+  private View layShimingView;
 
   private View layJiaoyiJilvView;
 
@@ -222,7 +218,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.tvShiming = Utils.findRequiredViewAsType(source, R.id.tv_shiming, "field 'tvShiming'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_shiming, "field 'layShiming' and method 'onClick'");
     target.layShiming = Utils.castView(view, R.id.lay_shiming, "field 'layShiming'", LinearLayout.class);
-    layShiming = view;
+    layShimingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -417,8 +413,8 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     layQrcvView = null;
     llMiamyanView.setOnClickListener(null);
     llMiamyanView = null;
-    layShiming.setOnClickListener(null);
-    layShiming = null;
+    layShimingView.setOnClickListener(null);
+    layShimingView = null;
     layJiaoyiJilvView.setOnClickListener(null);
     layJiaoyiJilvView = null;
     layBankNewView.setOnClickListener(null);

@@ -471,25 +471,25 @@ public class ExceptionReportingActivity extends BaseActivity
      * gives "a,b" once deleteCharAt drops the trailing comma. It posts them with the last stored
      * coordinates and address.
      */
-    private void submit(String transportAbnormalDto, String happpenTime)
+    private void submit(String description, String happenTime)
     {
 
         StringBuilder builder = new StringBuilder();
-        for (String i : netImagesArray)
+        for (String image : netImagesArray)
         {
-            if (!"add".equals(i))
+            if (!"add".equals(image))
             {
-                builder.append(i + ",");
+                builder.append(image + ",");
             }
         }
         builder.deleteCharAt(builder.length() - 1);
         HashMap<String, String> param = new HashMap<>();
         param.put("orderDetailCode", bar);
         param.put("sceneImg", builder.toString());
-        param.put("happenTime", happpenTime);
+        param.put("happenTime", happenTime);
         param.put("longitude", String.valueOf(longitude));
         param.put("latitude", String.valueOf(latitude));
-        param.put("description", transportAbnormalDto);
+        param.put("description", description);
         param.put("address", address);
         OkgoUtils.post(HttpPath.transportAbnormal, param, new MyStringCallback()
         {
